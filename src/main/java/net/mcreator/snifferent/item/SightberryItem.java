@@ -1,0 +1,33 @@
+package net.mcreator.snifferent.item;
+
+import net.mcreator.snifferent.procedures.SightberryPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item whose food settings are built once in the constructor and shared by every stack.
+ */
+public class SightberryItem extends Item {
+	public SightberryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * The base call runs first and its returned stack is passed back as is; the procedure only
+	 * receives the entity.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SightberryPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
