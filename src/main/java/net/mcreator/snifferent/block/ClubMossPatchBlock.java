@@ -1,0 +1,11 @@
+package net.mcreator.snifferent.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ClubMossPatchBlock extends Block {
+	public ClubMossPatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154668_).m_60978_(0.1f).m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.snifferent.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlobarSapBlockBlock extends Block {
+	public GlobarSapBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60978_(0.5f));
+	}
+}

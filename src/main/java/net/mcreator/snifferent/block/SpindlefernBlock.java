@@ -1,0 +1,38 @@
+package net.mcreator.snifferent.block;
+
+import net.mcreator.snifferent.procedures.SpindlefernCanBoneMealBeUsedOnThisBlockProcedure;
+import net.mcreator.snifferent.procedures.SpindlefernOnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpindlefernBlock extends BushBlock implements BonemealableBlock {
+	public SpindlefernBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_());
+	}
+
+	@Override
+	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		if (worldIn instanceof LevelAccessor world)
+			return SpindlefernCanBoneMealBeUsedOnThisBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return false;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		SpindlefernOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
