@@ -7,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ClubMossCarpetBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Carpet only stacks on carpet: the block below must be CLUB_MOSS_CARPET and pass the
-		// upward-face test, so a solid block of any other kind below is rejected.
+		// The block below must pass the upward-face test and must not be CLUB_MOSS_CARPET itself,
+		// since carpets do not stack.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60783_(world, BlockPos.m_274561_(x, y - 1, z), Direction.UP))
-				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SnifferentModBlocks.CLUB_MOSS_CARPET.get()))) {
+				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != SnifferentModBlocks.CLUB_MOSS_CARPET.get()))) {
 			return true;
 		}
 		return false;
