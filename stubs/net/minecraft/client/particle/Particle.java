@@ -10,7 +10,6 @@ public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
-	public float bbWidth = 0.6F, bbHeight = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_;
 	public int f_107225_;
@@ -38,9 +37,8 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
+	/** Nothing here collides or draws, so the size is not kept. */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with its stack size, rarity and food; eating an edible one uses up one.
+// Stand-in for Minecraft's Item: an item, edible when it has food properties; eating one uses it up.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,13 +13,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block, filled in by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -38,18 +34,15 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	/** Stack size and rarity are not kept: nothing here reads them. */
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -137,14 +137,21 @@ class BlockProceduresTest {
 		for (int i = 0; i < 500; i++)
 			plant.m_60734_().m_213898_(plant, covered, ORIGIN, RANDOM);
 		assertSame(plant, covered.m_8055_(ORIGIN));
-		assertFalse(((BonemealableBlock) plant.m_60734_()).m_7370_(covered, ORIGIN, plant, false));
+		assertBoneMealGrowsTwoHalves(SnifferentModBlocks.BLOOM_PLANT_2, SnifferentModBlocks.BLOOM_PLANT_4);
+	}
 
-		ServerLevel fed = new ServerLevel();
-		place(fed, ORIGIN, SnifferentModBlocks.BLOOM_PLANT_2);
-		BonemealableBlock block = (BonemealableBlock) blockAt(fed, ORIGIN);
-		assertTrue(block.m_7370_(fed, ORIGIN, fed.m_8055_(ORIGIN), false) && block.m_214167_(fed, RANDOM, ORIGIN, fed.m_8055_(ORIGIN)));
-		block.m_214148_(fed, RANDOM, ORIGIN, fed.m_8055_(ORIGIN));
-		assertTwoHalves(fed, SnifferentModBlocks.BLOOM_PLANT_4);
+	/** Bone meal is refused under a block; with room above it grows both halves of the tall plant. */
+	private static void assertBoneMealGrowsTwoHalves(RegistryObject<Block> plant, RegistryObject<Block> grown) {
+		ServerLevel level = new ServerLevel();
+		place(level, ORIGIN, plant);
+		BlockState state = level.m_8055_(ORIGIN);
+		BonemealableBlock block = (BonemealableBlock) state.m_60734_();
+		place(level, ORIGIN.m_7494_(), SnifferentModBlocks.CLUB_MOSS);
+		assertFalse(block.m_7370_(level, ORIGIN, state, false));
+		level.m_7731_(ORIGIN.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(block.m_7370_(level, ORIGIN, state, false) && block.m_214167_(level, RANDOM, ORIGIN, state));
+		block.m_214148_(level, RANDOM, ORIGIN, state);
+		assertTwoHalves(level, grown);
 	}
 
 	private static void assertTwoHalves(Level level, RegistryObject<Block> plant) {
@@ -167,16 +174,7 @@ class BlockProceduresTest {
 
 	@Test
 	void spindlefernTakesBoneMealOnlyWithRoomAboveAndGrowsTall() {
-		ServerLevel level = new ServerLevel();
-		place(level, ORIGIN, SnifferentModBlocks.SPINDLEFERN);
-		BlockState fern = level.m_8055_(ORIGIN);
-		BonemealableBlock block = (BonemealableBlock) fern.m_60734_();
-		place(level, ORIGIN.m_7494_(), SnifferentModBlocks.CLUB_MOSS);
-		assertFalse(block.m_7370_(level, ORIGIN, fern, false));
-		level.m_7731_(ORIGIN.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
-		assertTrue(block.m_7370_(level, ORIGIN, fern, false) && block.m_214167_(level, RANDOM, ORIGIN, fern));
-		block.m_214148_(level, RANDOM, ORIGIN, fern);
-		assertTwoHalves(level, SnifferentModBlocks.TALL_SPINDLEFERN);
+		assertBoneMealGrowsTwoHalves(SnifferentModBlocks.SPINDLEFERN, SnifferentModBlocks.TALL_SPINDLEFERN);
 	}
 
 	private static boolean survivesOn(RegistryObject<Block> plant, RegistryObject<Block> below) {

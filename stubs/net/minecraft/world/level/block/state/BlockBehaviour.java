@@ -27,43 +27,36 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
+	/** Keeps collision and random ticks; sound, strength, occlusion and light are not kept: nothing here reads them. */
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -73,7 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
