@@ -76,6 +76,13 @@ class BlockProceduresTest {
 		fail("no growth in 3000 random ticks");
 	}
 
+	private static void assertGrowsThrough(ServerLevel level, List<RegistryObject<Block>> stages) {
+		for (RegistryObject<Block> next : stages) {
+			tickUntilChanged(level, ORIGIN);
+			assertSame(next.get(), blockAt(level, ORIGIN));
+		}
+	}
+
 	private static void assertTree(Level level, int ceiling) {
 		assertSame(SnifferentModBlocks.GLOBAR_LOG.get(), blockAt(level, ORIGIN));
 		int height = 0;
@@ -124,10 +131,7 @@ class BlockProceduresTest {
 	void bloomPlantGrowsStageByStageIntoTwoHalvesWhileTheCellAboveIsEmpty() {
 		ServerLevel level = new ServerLevel();
 		place(level, ORIGIN, SnifferentModBlocks.BLOOM_PLANT_0);
-		for (RegistryObject<Block> next : List.of(SnifferentModBlocks.BLOOM_PLANT_1, SnifferentModBlocks.BLOOM_PLANT_2, SnifferentModBlocks.BLOOM_PLANT_4)) {
-			tickUntilChanged(level, ORIGIN);
-			assertSame(next.get(), blockAt(level, ORIGIN));
-		}
+		assertGrowsThrough(level, List.of(SnifferentModBlocks.BLOOM_PLANT_1, SnifferentModBlocks.BLOOM_PLANT_2, SnifferentModBlocks.BLOOM_PLANT_4));
 		assertTwoHalves(level, SnifferentModBlocks.BLOOM_PLANT_4);
 
 		ServerLevel covered = new ServerLevel();
@@ -165,10 +169,7 @@ class BlockProceduresTest {
 	void lumibulbGrowsToItsLastStage() {
 		ServerLevel level = new ServerLevel();
 		place(level, ORIGIN, SnifferentModBlocks.LUMIBULB_0);
-		for (RegistryObject<Block> next : List.of(SnifferentModBlocks.LUMIBULB_1, SnifferentModBlocks.LUMIBULB_2, SnifferentModBlocks.LUMIBULB_3)) {
-			tickUntilChanged(level, ORIGIN);
-			assertSame(next.get(), blockAt(level, ORIGIN));
-		}
+		assertGrowsThrough(level, List.of(SnifferentModBlocks.LUMIBULB_1, SnifferentModBlocks.LUMIBULB_2, SnifferentModBlocks.LUMIBULB_3));
 		assertFalse(SnifferentModBlocks.LUMIBULB_3.get().m_6724_(level.m_8055_(ORIGIN)), "the last stage is not random-ticked");
 	}
 
