@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,7 +23,7 @@ public class BloomPlant0UpdateTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SnifferentModBlocks.BLOOM_PLANT_0.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) SnifferentModBlocks.BLOOM_PLANT_1.get()).m_49966_();
+				BlockState _bs = SnifferentModBlocks.BLOOM_PLANT_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over every property of the old state that the new block also has under
 				// the same name; a value the new property rejects is dropped and the default kept.
@@ -42,7 +41,7 @@ public class BloomPlant0UpdateTickProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SnifferentModBlocks.BLOOM_PLANT_1.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) SnifferentModBlocks.BLOOM_PLANT_2.get()).m_49966_();
+				BlockState _bs = SnifferentModBlocks.BLOOM_PLANT_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -57,7 +56,7 @@ public class BloomPlant0UpdateTickProcedure {
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == SnifferentModBlocks.BLOOM_PLANT_2.get()
 				&& world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SnifferentModBlocks.BLOOM_PLANT_4.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x, y, z), SnifferentModBlocks.BLOOM_PLANT_4.get().m_49966_(),
 					3);
 			// The upper cell gets the same block with half set to upper; the lower cell keeps the
 			// default half.
@@ -71,7 +70,7 @@ public class BloomPlant0UpdateTickProcedure {
 									? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 									: _bs;
 						}
-					}.with(((Block) SnifferentModBlocks.BLOOM_PLANT_4.get()).m_49966_(), "half", "upper"),
+					}.with(SnifferentModBlocks.BLOOM_PLANT_4.get().m_49966_(), "half", "upper"),
 					3);
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.snifferent.procedures;
 import net.mcreator.snifferent.init.SnifferentModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -13,7 +12,7 @@ public class BloomPlant2OnBoneMealSuccessProcedure {
 		// Writes both halves without checking the cell above; that test sits in
 		// BloomPlant2CanBoneMealBeUsedOnThisBlockProcedure. The lower half goes first, then the
 		// upper half with half set to upper.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) SnifferentModBlocks.BLOOM_PLANT_4.get()).m_49966_(),
+		world.m_7731_(BlockPos.m_274561_(x, y, z), SnifferentModBlocks.BLOOM_PLANT_4.get().m_49966_(),
 				3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 				new Object() {
@@ -23,7 +22,7 @@ public class BloomPlant2OnBoneMealSuccessProcedure {
 								? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 								: _bs;
 					}
-				}.with(((Block) SnifferentModBlocks.BLOOM_PLANT_4.get()).m_49966_(), "half", "upper"),
+				}.with(SnifferentModBlocks.BLOOM_PLANT_4.get().m_49966_(), "half", "upper"),
 				3);
 	}
 }

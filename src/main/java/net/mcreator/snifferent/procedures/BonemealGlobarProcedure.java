@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -27,7 +26,7 @@ public class BonemealGlobarProcedure {
 		{
 			// The base becomes GLOBAR_LOG, keeping any same-named properties the old block had.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) SnifferentModBlocks.GLOBAR_LOG.get()).m_49966_();
+			BlockState _bs = SnifferentModBlocks.GLOBAR_LOG.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -47,9 +46,9 @@ public class BonemealGlobarProcedure {
 			while (_index < Mth.m_216271_(RandomSource.m_216327_(), 6, 10) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z)))) {
 				// One trunk cell in four is porous, and porous cells never sprout arms.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-					world.m_7731_(BlockPos.m_274561_(x, y + done, z), ((Block) SnifferentModBlocks.PORUS_GLOBAR_LOG_0.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + done, z), SnifferentModBlocks.PORUS_GLOBAR_LOG_0.get().m_49966_(), 3);
 				} else {
-					world.m_7731_(BlockPos.m_274561_(x, y + done, z), ((Block) SnifferentModBlocks.GLOBAR_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + done, z), SnifferentModBlocks.GLOBAR_LOG.get().m_49966_(), 3);
 					// Arms start one cell out from the trunk. done2 is reset before each of the
 					// four directions because the previous arm leaves its length in it.
 					done2 = 1;
@@ -62,7 +61,7 @@ public class BonemealGlobarProcedure {
 								// The length bound is redrawn per step, giving 2 to 4 cells; an
 								// occupied cell ends the arm early.
 								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z + done2)))) {
-									world.m_7731_(BlockPos.m_274561_(x, y + done, z + done2), ((Block) SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get()).m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x, y + done, z + done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										// The +z arm is given NORTH, the -z arm SOUTH, the -x arm
 										// WEST and the +x arm EAST.
@@ -93,7 +92,7 @@ public class BonemealGlobarProcedure {
 							{
 								int _branchIndex = 0;
 								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z - done2)))) {
-									world.m_7731_(BlockPos.m_274561_(x, y + done, z - done2), ((Block) SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get()).m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x, y + done, z - done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.SOUTH;
 										BlockPos _pos = BlockPos.m_274561_(x, y + done, z - done2);
@@ -119,7 +118,7 @@ public class BonemealGlobarProcedure {
 							{
 								int _branchIndex = 0;
 								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x - done2, y + done, z)))) {
-									world.m_7731_(BlockPos.m_274561_(x - done2, y + done, z), ((Block) SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get()).m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x - done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.WEST;
 										BlockPos _pos = BlockPos.m_274561_(x - done2, y + done, z);
@@ -145,7 +144,7 @@ public class BonemealGlobarProcedure {
 							{
 								int _branchIndex = 0;
 								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x + done2, y + done, z)))) {
-									world.m_7731_(BlockPos.m_274561_(x + done2, y + done, z), ((Block) SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get()).m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x + done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.EAST;
 										BlockPos _pos = BlockPos.m_274561_(x + done2, y + done, z);

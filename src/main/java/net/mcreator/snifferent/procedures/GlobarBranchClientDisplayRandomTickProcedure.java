@@ -1,7 +1,6 @@
 package net.mcreator.snifferent.procedures;
 
 import net.mcreator.snifferent.init.SnifferentModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class GlobarBranchClientDisplayRandomTickProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 			// Offsets keep x and z between 0.2 and 0.4, and y between 0 and 0.2, of the given
 			// point; the drip starts with zero velocity.
-			world.m_7106_((SimpleParticleType) SnifferentModParticleTypes.GLOBAR_DRIP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.4),
+			world.m_7106_(SnifferentModParticleTypes.GLOBAR_DRIP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.4),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.2), z + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.4), 0, 0, 0);
 		}
 	}

@@ -45,7 +45,7 @@ public class TwistingGlobarBranchUpdateTickProcedure {
 			}
 			// The bound is re-rolled on every check. Indices 0 to 5 always run, and index k from 6
 			// to 9 runs only if a fresh roll exceeds k, giving 6 to 10 levels.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 6, 10); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 6, 10); index0++) {
 				// Growth stops at the first level that fails m_46859_, and nothing is placed above
 				// it.
 				if (world.m_46859_(BlockPos.m_274561_(x, y + done, z))) {
@@ -62,7 +62,7 @@ public class TwistingGlobarBranchUpdateTickProcedure {
 							// The bound is re-rolled here too: 2 cells always run, and a third or
 							// fourth only on further rolls. The first blocked cell ends the
 							// branch.
-							for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
+							for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
 								if (world.m_46859_(BlockPos.m_274561_(x, y + done, z + done2))) {
 									world.m_7731_(BlockPos.m_274561_(x, y + done, z + done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
@@ -90,7 +90,7 @@ public class TwistingGlobarBranchUpdateTickProcedure {
 						// done2 restarts at 1 so each side's branch starts next to the trunk.
 						done2 = 1;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && world.m_46859_(BlockPos.m_274561_(x, y + done, z - done2))) {
-							for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
+							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
 								if (world.m_46859_(BlockPos.m_274561_(x, y + done, z - done2))) {
 									world.m_7731_(BlockPos.m_274561_(x, y + done, z - done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
@@ -114,7 +114,7 @@ public class TwistingGlobarBranchUpdateTickProcedure {
 						}
 						done2 = 1;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && world.m_46859_(BlockPos.m_274561_(x - done2, y + done, z))) {
-							for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
 								if (world.m_46859_(BlockPos.m_274561_(x - done2, y + done, z))) {
 									world.m_7731_(BlockPos.m_274561_(x - done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
@@ -138,7 +138,7 @@ public class TwistingGlobarBranchUpdateTickProcedure {
 						}
 						done2 = 1;
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && world.m_46859_(BlockPos.m_274561_(x + done2, y + done, z))) {
-							for (int index4 = 0; index4 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4++) {
+							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4++) {
 								if (world.m_46859_(BlockPos.m_274561_(x + done2, y + done, z))) {
 									world.m_7731_(BlockPos.m_274561_(x + done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
