@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Entity: something at a position in a level.
+// Stand-in for Minecraft's Entity: something in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -13,17 +12,5 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
