@@ -18,11 +18,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BonemealGlobarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// done is the height of the current trunk cell above the base; done2 is the distance of
-		// the current arm cell from the trunk.
-		double done = 0;
-		double done2 = 0;
-		done = 1;
+		// height is the offset of the current trunk cell above the base; branchDistance is the
+		// distance of the current arm cell from the trunk.
+		double height = 0;
+		double branchDistance = 0;
+		height = 1;
 		{
 			// The base becomes GLOBAR_LOG, keeping any same-named properties the old block had.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -43,30 +43,30 @@ public class BonemealGlobarProcedure {
 			// The bound is redrawn on every check, so an unobstructed trunk is 6 to 10 cells long:
 			// the first 6 steps always pass, and any later step stops when a fresh draw is at or
 			// below the index. Growth also ends at the first cell failing m_46859_.
-			while (_index < Mth.m_216271_(RandomSource.m_216327_(), 6, 10) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z)))) {
+			while (_index < Mth.m_216271_(RandomSource.m_216327_(), 6, 10) && (world.m_46859_(BlockPos.m_274561_(x, y + height, z)))) {
 				// One trunk cell in four is porous, and porous cells never sprout arms.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-					world.m_7731_(BlockPos.m_274561_(x, y + done, z), SnifferentModBlocks.PORUS_GLOBAR_LOG_0.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + height, z), SnifferentModBlocks.PORUS_GLOBAR_LOG_0.get().m_49966_(), 3);
 				} else {
-					world.m_7731_(BlockPos.m_274561_(x, y + done, z), SnifferentModBlocks.GLOBAR_LOG.get().m_49966_(), 3);
-					// Arms start one cell out from the trunk. done2 is reset before each of the
-					// four directions because the previous arm leaves its length in it.
-					done2 = 1;
+					world.m_7731_(BlockPos.m_274561_(x, y + height, z), SnifferentModBlocks.GLOBAR_LOG.get().m_49966_(), 3);
+					// Arms start one cell out from the trunk. branchDistance is reset before each of
+					// the four directions because the previous arm leaves its length in it.
+					branchDistance = 1;
 					// Each of the four arms is an independent coin flip, so a log cell can get
 					// anywhere from none to four arms.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						if (world.m_46859_(BlockPos.m_274561_(x, y + done, z + done2))) {
+						if (world.m_46859_(BlockPos.m_274561_(x, y + height, z + branchDistance))) {
 							{
 								int _branchIndex = 0;
 								// The length bound is redrawn per step, giving 2 to 4 cells; an
 								// occupied cell ends the arm early.
-								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z + done2)))) {
-									world.m_7731_(BlockPos.m_274561_(x, y + done, z + done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
+								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + height, z + branchDistance)))) {
+									world.m_7731_(BlockPos.m_274561_(x, y + height, z + branchDistance), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										// The +z arm is given NORTH, the -z arm SOUTH, the -x arm
 										// WEST and the +x arm EAST.
 										Direction _dir = Direction.NORTH;
-										BlockPos _pos = BlockPos.m_274561_(x, y + done, z + done2);
+										BlockPos _pos = BlockPos.m_274561_(x, y + height, z + branchDistance);
 										// Reads back the state just placed, then sets facing if
 										// the block has it, else the matching axis; with neither,
 										// the default state stays.
@@ -80,22 +80,22 @@ public class BonemealGlobarProcedure {
 												world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 										}
 									}
-									done2 = done2 + 1;
+									branchDistance = branchDistance + 1;
 									_branchIndex++;
 								}
 							}
 						}
 					}
-					done2 = 1;
+					branchDistance = 1;
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						if (world.m_46859_(BlockPos.m_274561_(x, y + done, z - done2))) {
+						if (world.m_46859_(BlockPos.m_274561_(x, y + height, z - branchDistance))) {
 							{
 								int _branchIndex = 0;
-								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + done, z - done2)))) {
-									world.m_7731_(BlockPos.m_274561_(x, y + done, z - done2), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
+								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x, y + height, z - branchDistance)))) {
+									world.m_7731_(BlockPos.m_274561_(x, y + height, z - branchDistance), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.SOUTH;
-										BlockPos _pos = BlockPos.m_274561_(x, y + done, z - done2);
+										BlockPos _pos = BlockPos.m_274561_(x, y + height, z - branchDistance);
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -106,22 +106,22 @@ public class BonemealGlobarProcedure {
 												world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 										}
 									}
-									done2 = done2 + 1;
+									branchDistance = branchDistance + 1;
 									_branchIndex++;
 								}
 							}
 						}
 					}
-					done2 = 1;
+					branchDistance = 1;
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						if (world.m_46859_(BlockPos.m_274561_(x - done2, y + done, z))) {
+						if (world.m_46859_(BlockPos.m_274561_(x - branchDistance, y + height, z))) {
 							{
 								int _branchIndex = 0;
-								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x - done2, y + done, z)))) {
-									world.m_7731_(BlockPos.m_274561_(x - done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
+								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x - branchDistance, y + height, z)))) {
+									world.m_7731_(BlockPos.m_274561_(x - branchDistance, y + height, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.WEST;
-										BlockPos _pos = BlockPos.m_274561_(x - done2, y + done, z);
+										BlockPos _pos = BlockPos.m_274561_(x - branchDistance, y + height, z);
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -132,22 +132,22 @@ public class BonemealGlobarProcedure {
 												world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 										}
 									}
-									done2 = done2 + 1;
+									branchDistance = branchDistance + 1;
 									_branchIndex++;
 								}
 							}
 						}
 					}
-					done2 = 1;
+					branchDistance = 1;
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						if (world.m_46859_(BlockPos.m_274561_(x + done2, y + done, z))) {
+						if (world.m_46859_(BlockPos.m_274561_(x + branchDistance, y + height, z))) {
 							{
 								int _branchIndex = 0;
-								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x + done2, y + done, z)))) {
-									world.m_7731_(BlockPos.m_274561_(x + done2, y + done, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
+								while (_branchIndex < Mth.m_216271_(RandomSource.m_216327_(), 2, 4) && (world.m_46859_(BlockPos.m_274561_(x + branchDistance, y + height, z)))) {
+									world.m_7731_(BlockPos.m_274561_(x + branchDistance, y + height, z), SnifferentModBlocks.GLOBAR_BRANCH_MIDDLE.get().m_49966_(), 3);
 									{
 										Direction _dir = Direction.EAST;
-										BlockPos _pos = BlockPos.m_274561_(x + done2, y + done, z);
+										BlockPos _pos = BlockPos.m_274561_(x + branchDistance, y + height, z);
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -158,7 +158,7 @@ public class BonemealGlobarProcedure {
 												world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 										}
 									}
-									done2 = done2 + 1;
+									branchDistance = branchDistance + 1;
 									_branchIndex++;
 								}
 							}
@@ -166,7 +166,7 @@ public class BonemealGlobarProcedure {
 					}
 				}
 				// Every trunk cell, porous or not, raises the height by one.
-				done = done + 1;
+				height = height + 1;
 				_index++;
 			}
 		}
